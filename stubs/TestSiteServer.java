@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,7 +20,7 @@ public class TestSiteServer {
 
   private static final String SERVICE_PATH = "/_ah/api/testSite/v1/";
   private static final Pattern USERNAME = Pattern.compile("\"username\"\\s*:\\s*\"([^\"]*)\"");
-  private static final Map<String, String> users = new ConcurrentHashMap<>();
+  private static final Set<String> users = ConcurrentHashMap.newKeySet();
 
   public static void main(String[] args) throws IOException {
     int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
@@ -40,12 +40,12 @@ public class TestSiteServer {
     String path = exchange.getRequestURI().getPath().substring(SERVICE_PATH.length());
     Matcher username = USERNAME.matcher(body);
     if (path.equals("adduser") && username.find()) {
-      users.put(username.group(1), body);
+      users.add(username.group(1));
       reply(exchange, 200, "{\"username\":\"" + username.group(1) + "\"}");
     } else if (path.equals("adduser")) {
       reply(exchange, 400, "{\"error\":{\"code\":400,\"message\":\"username is missing\"}}");
     } else if (path.startsWith("login/")) {
-      reply(exchange, 200, "{\"exists\":" + users.containsKey(path.substring("login/".length())) + "}");
+      reply(exchange, 200, "{\"exists\":" + users.contains(path.substring("login/".length())) + "}");
     } else if (path.equals("price") || path.equals("sendsms")) {
       reply(exchange, 200, "{\"request\":" + body + "}");
     } else {
